@@ -1,0 +1,6 @@
+package b;
+
+import java.util.List;
+
+public interface NPs3GCVwQMfSXW1JCoOPnZ<E> extends List<E> {
+}
