@@ -33,7 +33,7 @@ public enum ClockStyle implements cKu9dEp0vc1tlWZNB9KojNH2 {
      * Built from values(), so it holds every constant in declaration order; the constants already
      * exist when this initializer runs.
      */
-    private final static NPs3GCVwQMfSXW1JCoOPnZ entries = new Bcb3cPlOnQCAC(ClockStyle.values());
+    private final static NPs3GCVwQMfSXW1JCoOPnZ<ClockStyle> entries = new Bcb3cPlOnQCAC<>(ClockStyle.values());
 
 
     ClockStyle(int serialized,
@@ -51,7 +51,7 @@ public enum ClockStyle implements cKu9dEp0vc1tlWZNB9KojNH2 {
         return serialized;
     }
 
-    public final static NPs3GCVwQMfSXW1JCoOPnZ getEntries() {
+    public final static NPs3GCVwQMfSXW1JCoOPnZ<ClockStyle> getEntries() {
         return entries;
     }
 

@@ -14,10 +14,10 @@ public class ClockStyleTest {
     @Test
     public void entriesKeepNumberNameAndFont() {
         Context context = RuntimeEnvironment.getApplication();
-        ClockStyle style = (ClockStyle) ClockStyle.getEntries().get(4);
+        ClockStyle style = ClockStyle.getEntries().get(4);
         assertEquals(Integer.valueOf(4), style.getSerialized());
         assertEquals("Press Start 2P", context.getString(style.getClockTypefaceName()));
         assertEquals("font", context.getResources().getResourceTypeName(style.getFontResId()));
-        assertNull(((ClockStyle) ClockStyle.getEntries().get(0)).getFontResId());
+        assertNull(ClockStyle.getEntries().get(0).getFontResId());
     }
 }
